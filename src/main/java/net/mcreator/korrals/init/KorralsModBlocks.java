@@ -154,10 +154,6 @@ public class KorralsModBlocks {
 			() -> new DeadCoralGemBrickWallBlock());
 	public static final RegistryObject<Block> TUBE_CORAL_GEM_BRICK_WALL = REGISTRY.register("tube_coral_gem_brick_wall",
 			() -> new TubeCoralGemBrickWallBlock());
-	/**
-	 * Same register call as the others, only wrapped differently. Each constant holds one
-	 * registration.
-	 */
 	public static final RegistryObject<Block> BRAIN_CORAL_GEM_BRICK_WALL = REGISTRY
 			.register("brain_coral_gem_brick_wall", () -> new BrainCoralGemBrickWallBlock());
 	public static final RegistryObject<Block> BUBBLE_CORAL_GEM_BRICK_WALL = REGISTRY
